@@ -1,0 +1,7 @@
+package com.normetec.prismcentral.beans;
+
+import java.io.Serializable;
+
+/** Date de publication */
+public class DatePublication implements Serializable {
+}

@@ -1,0 +1,7 @@
+package com.normetec.prismcentral.beans;
+
+import java.io.Serializable;
+
+/** Evenement publie */
+public class EvenementPublication implements Serializable {
+}
